@@ -1,0 +1,10 @@
+package net.mcreator.cooliomod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceItem extends Item {
+	public EssenceItem() {
+		// Stacks hold at most 17.
+		super(new Item.Properties().m_41487_(17));
+	}
+}

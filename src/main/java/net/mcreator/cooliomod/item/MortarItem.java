@@ -1,0 +1,22 @@
+package net.mcreator.cooliomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class MortarItem extends Item {
+	public MortarItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Together with the override below, this item stays in the grid after crafting instead of
+	 * being used up.
+	 */
+	public boolean m_41470_() {
+		return true;
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}
