@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 public class EssenceItem extends Item {
 	public EssenceItem() {
 		// Stacks hold at most 17.
-		super(new Item.Properties().m_41487_(17));
+		super(new Item.Properties().stacksTo(17));
 	}
 }

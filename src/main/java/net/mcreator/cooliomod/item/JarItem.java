@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 public class JarItem extends Item {
 	public JarItem() {
 		// Stacks hold at most 16. This item is also the container VvItem returns.
-		super(new Item.Properties().m_41487_(16));
+		super(new Item.Properties().stacksTo(16));
 	}
 }

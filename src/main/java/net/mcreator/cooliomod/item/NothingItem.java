@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
  */
 public class NothingItem extends Item {
 	public NothingItem() {
-		super(new Item.Properties().m_41487_(99));
+		super(new Item.Properties().stacksTo(99));
 	}
 }

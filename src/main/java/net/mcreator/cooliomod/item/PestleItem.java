@@ -12,7 +12,7 @@ public class PestleItem extends Item {
 	 * Together with the override below, this item stays in the grid after crafting instead of
 	 * being used up.
 	 */
-	public boolean m_41470_() {
+	public boolean hasCraftingRemainingItem() {
 		return true;
 	}
 

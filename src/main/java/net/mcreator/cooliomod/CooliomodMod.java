@@ -1,0 +1,34 @@
+package net.mcreator.cooliomod;
+
+import net.mcreator.cooliomod.init.CooliomodModBlocks;
+import net.mcreator.cooliomod.init.CooliomodModFluidTypes;
+import net.mcreator.cooliomod.init.CooliomodModFluids;
+import net.mcreator.cooliomod.init.CooliomodModItems;
+import net.mcreator.cooliomod.init.CooliomodModMobEffects;
+import net.mcreator.cooliomod.init.CooliomodModPaintings;
+import net.mcreator.cooliomod.init.CooliomodModPotions;
+import net.mcreator.cooliomod.init.CooliomodModSounds;
+import net.mcreator.cooliomod.init.CooliomodModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(CooliomodMod.MODID)
+public class CooliomodMod {
+	public static final String MODID = "cooliomod";
+
+	/**
+	 * The loader constructs the mod with its event bus; every register must be attached here, or
+	 * its entries are never created.
+	 */
+	public CooliomodMod(IEventBus modEventBus) {
+		CooliomodModSounds.REGISTRY.register(modEventBus);
+		CooliomodModBlocks.REGISTRY.register(modEventBus);
+		CooliomodModItems.REGISTRY.register(modEventBus);
+		CooliomodModFluids.REGISTRY.register(modEventBus);
+		CooliomodModFluidTypes.REGISTRY.register(modEventBus);
+		CooliomodModTabs.REGISTRY.register(modEventBus);
+		CooliomodModMobEffects.REGISTRY.register(modEventBus);
+		CooliomodModPotions.REGISTRY.register(modEventBus);
+		CooliomodModPaintings.REGISTRY.register(modEventBus);
+	}
+}
