@@ -6,16 +6,24 @@ import java.util.List;
 
 import net.mcreator.cooliomod.CooliomodMod;
 import net.mcreator.cooliomod.init.CooliomodModFluids;
+import net.mcreator.cooliomod.init.CooliomodModScreens;
 import net.mcreator.cooliomod.init.CooliomodModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -26,21 +34,24 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class CooliomodExample {
 	/** The registries in the order the host fills them. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-			BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
+			BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
 	public static IEventBus modBus, gameBus;
 
-	/** Boots the mod once: buses, the mod, its subscribers, its registries and the client setup. */
+	/** Boots the mod once: buses, the mod, its subscribers, its registries, the client setup and
+	 * the screens, and the client's player. */
 	public static void boot() {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		gameBus = BusBuilder.builder().build();
 		new CooliomodMod(modBus);
-		for (Class<?> subscriber : List.of(CooliomodModFluids.FluidsClientSideHandler.class))
+		for (Class<?> subscriber : List.of(CooliomodModFluids.FluidsClientSideHandler.class, CooliomodModScreens.class))
 			(isModBusSubscriber(subscriber) ? modBus : gameBus).register(subscriber);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		Minecraft.getInstance().player = new LocalPlayer(new Level(true));
 	}
 
 	private static boolean isModBusSubscriber(Class<?> subscriber) {
@@ -54,6 +65,10 @@ public class CooliomodExample {
 		CreativeModeTab tab = CooliomodModTabs.COOLIO.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		System.out.println("tab cooliomod:coolio: " + tab.getDisplayItems().stream().map(CooliomodExample::describe).toList());
+		for (ResourceLocation id : BuiltInRegistries.MENU.keySet()) {
+			MenuScreens.create(BuiltInRegistries.MENU.getValue(id), Minecraft.getInstance(), 1, Component.translatable(id.toString()));
+			System.out.println("menu " + id + " opens in " + Minecraft.getInstance().screen.getClass().getSimpleName());
+		}
 	}
 
 	static String describe(ItemStack stack) {

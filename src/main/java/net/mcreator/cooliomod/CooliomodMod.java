@@ -4,6 +4,7 @@ import net.mcreator.cooliomod.init.CooliomodModBlocks;
 import net.mcreator.cooliomod.init.CooliomodModFluidTypes;
 import net.mcreator.cooliomod.init.CooliomodModFluids;
 import net.mcreator.cooliomod.init.CooliomodModItems;
+import net.mcreator.cooliomod.init.CooliomodModMenus;
 import net.mcreator.cooliomod.init.CooliomodModMobEffects;
 import net.mcreator.cooliomod.init.CooliomodModPaintings;
 import net.mcreator.cooliomod.init.CooliomodModPotions;
@@ -30,5 +31,6 @@ public class CooliomodMod {
 		CooliomodModMobEffects.REGISTRY.register(modEventBus);
 		CooliomodModPotions.REGISTRY.register(modEventBus);
 		CooliomodModPaintings.REGISTRY.register(modEventBus);
+		CooliomodModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.cooliomod.init;
 
 import net.mcreator.cooliomod.client.gui.PicklingpotguiScreen;
+import net.mcreator.cooliomod.client.gui.SomethinScreen;
 import net.mcreator.cooliomod.world.inventory.PicklingpotguiMenu;
+import net.mcreator.cooliomod.world.inventory.SomethinMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +17,7 @@ public class CooliomodModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.<PicklingpotguiMenu, PicklingpotguiScreen>register(CooliomodModMenus.PICKLINGPOTGUI.get(), PicklingpotguiScreen::new);
+		event.<SomethinMenu, SomethinScreen>register(CooliomodModMenus.SOMETHIN.get(), SomethinScreen::new);
 	}
 
 	/**

@@ -1,0 +1,21 @@
+package net.mcreator.cooliomod.client.gui;
+
+import net.mcreator.cooliomod.world.inventory.PicklingpotguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PicklingpotguiScreen extends AbstractContainerScreen<PicklingpotguiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("cooliomod:textures/screens/picklingpotgui.png");
+
+	public PicklingpotguiScreen(PicklingpotguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's LocalPlayer: the client's own player. */
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	public void closeContainer() {
+		Minecraft.getInstance().setScreen(null);
+	}
+}
