@@ -1,13 +1,16 @@
 package net.mcreator.cooliomod.example;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.cooliomod.CooliomodMod;
 import net.mcreator.cooliomod.init.CooliomodModFluids;
+import net.mcreator.cooliomod.init.CooliomodModKeyMappings;
 import net.mcreator.cooliomod.init.CooliomodModScreens;
 import net.mcreator.cooliomod.init.CooliomodModTabs;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,7 +26,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -35,22 +40,29 @@ public class CooliomodExample {
 	/** The registries in the order the host fills them. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
+	/** The game options' key mappings. */
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static IEventBus modBus, gameBus;
 
-	/** Boots the mod once: buses, the mod, its subscribers, its registries, the client setup and
-	 * the screens, and the client's player. */
+	/**
+	 * Boots the mod once: buses, the mod, its subscribers, its registries, the client setup, the
+	 * screens, keys and payloads, and the client's player.
+	 */
 	public static void boot() {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		gameBus = BusBuilder.builder().build();
 		new CooliomodMod(modBus);
-		for (Class<?> subscriber : List.of(CooliomodModFluids.FluidsClientSideHandler.class, CooliomodModScreens.class))
+		for (Class<?> subscriber : List.of(CooliomodModFluids.FluidsClientSideHandler.class, CooliomodModScreens.class, CooliomodModKeyMappings.class,
+				CooliomodModKeyMappings.KeyEventListener.class))
 			(isModBusSubscriber(subscriber) ? modBus : gameBus).register(subscriber);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		Minecraft.getInstance().player = new LocalPlayer(new Level(true));
 	}
 
@@ -69,6 +81,7 @@ public class CooliomodExample {
 			MenuScreens.create(BuiltInRegistries.MENU.getValue(id), Minecraft.getInstance(), 1, Component.translatable(id.toString()));
 			System.out.println("menu " + id + " opens in " + Minecraft.getInstance().screen.getClass().getSimpleName());
 		}
+		System.out.println("keys: " + KEY_MAPPINGS.stream().map(KeyMapping::getName).toList());
 	}
 
 	static String describe(ItemStack stack) {

@@ -10,8 +10,12 @@ import net.mcreator.cooliomod.init.CooliomodModPaintings;
 import net.mcreator.cooliomod.init.CooliomodModPotions;
 import net.mcreator.cooliomod.init.CooliomodModSounds;
 import net.mcreator.cooliomod.init.CooliomodModTabs;
+import net.mcreator.cooliomod.network.CccccccccccccccccMessage;
+import net.mcreator.cooliomod.network.LlMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod(CooliomodMod.MODID)
 public class CooliomodMod {
@@ -32,5 +36,15 @@ public class CooliomodMod {
 		CooliomodModPotions.REGISTRY.register(modEventBus);
 		CooliomodModPaintings.REGISTRY.register(modEventBus);
 		CooliomodModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	/**
+	 * The key messages go from the client to the server, which runs their handlers.
+	 */
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToServer(LlMessage.TYPE, LlMessage.STREAM_CODEC, LlMessage::handleData);
+		registrar.playToServer(CccccccccccccccccMessage.TYPE, CccccccccccccccccMessage.STREAM_CODEC, CccccccccccccccccMessage::handleData);
 	}
 }

@@ -11,8 +11,4 @@ public class FluidState {
 	public Fluid getType() {
 		return fluid;
 	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
 }

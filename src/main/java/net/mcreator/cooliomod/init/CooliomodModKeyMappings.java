@@ -5,13 +5,14 @@ import net.mcreator.cooliomod.network.CccccccccccccccccMessage;
 import net.mcreator.cooliomod.network.LlMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class CooliomodModKeyMappings {
 	/**
 	 * Fires only on the released-to-pressed edge, so holding the key sends one message, not one
@@ -22,11 +23,11 @@ public class CooliomodModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				CooliomodMod.PACKET_HANDLER.sendToServer(new LlMessage(0, 0));
-				LlMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				PacketDistributor.sendToServer(new LlMessage(0, 0));
+				LlMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			// Must be updated after the edge check, or the next call could not tell a new press
 			// from a held key.
@@ -40,11 +41,11 @@ public class CooliomodModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				CooliomodMod.PACKET_HANDLER.sendToServer(new CccccccccccccccccMessage(0, 0));
-				CccccccccccccccccMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				PacketDistributor.sendToServer(new CccccccccccccccccMessage(0, 0));
+				CccccccccccccccccMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -60,15 +61,15 @@ public class CooliomodModKeyMappings {
 		event.register(CCCCCCCCCCCCCCCCC);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(ClientTickEvent.Post event) {
 			// Key states are refreshed only while no screen is open, so typing in a menu does not
 			// trigger these actions.
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				LL.m_90859_();
-				CCCCCCCCCCCCCCCCC.m_90859_();
+			if (Minecraft.getInstance().screen == null) {
+				LL.consumeClick();
+				CCCCCCCCCCCCCCCCC.consumeClick();
 			}
 		}
 	}
