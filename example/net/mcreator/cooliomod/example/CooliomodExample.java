@@ -4,12 +4,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.mcreator.cooliomod.CooliomodMod;
 import net.mcreator.cooliomod.init.CooliomodModFluids;
 import net.mcreator.cooliomod.init.CooliomodModKeyMappings;
 import net.mcreator.cooliomod.init.CooliomodModScreens;
 import net.mcreator.cooliomod.init.CooliomodModTabs;
+import net.mcreator.cooliomod.init.CooliomodModTrades;
+import net.mcreator.cooliomod.init.CooliomodModVillagerProfessions;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,6 +22,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,6 +35,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -39,7 +47,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class CooliomodExample {
 	/** The registries in the order the host fills them. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-			BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
+			BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.MENU, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
 	/** The game options' key mappings. */
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static IEventBus modBus, gameBus;
@@ -55,7 +63,7 @@ public class CooliomodExample {
 		gameBus = BusBuilder.builder().build();
 		new CooliomodMod(modBus);
 		for (Class<?> subscriber : List.of(CooliomodModFluids.FluidsClientSideHandler.class, CooliomodModScreens.class, CooliomodModKeyMappings.class,
-				CooliomodModKeyMappings.KeyEventListener.class))
+				CooliomodModKeyMappings.KeyEventListener.class, CooliomodModTrades.class))
 			(isModBusSubscriber(subscriber) ? modBus : gameBus).register(subscriber);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -82,6 +90,20 @@ public class CooliomodExample {
 			System.out.println("menu " + id + " opens in " + Minecraft.getInstance().screen.getClass().getSimpleName());
 		}
 		System.out.println("keys: " + KEY_MAPPINGS.stream().map(KeyMapping::getName).toList());
+		for (VillagerProfession profession : List.of(CooliomodModVillagerProfessions.BANKER.get(), VillagerProfession.FARMER))
+			trades(profession).forEach((level, offers) -> System.out.println(profession.name() + " trades at level " + level + ": " + offers));
+	}
+
+	/** Posts the trades event for a profession, as the host does, and describes its trades by level. */
+	public static Map<Integer, List<String>> trades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		gameBus.post(new VillagerTradesEvent(trades, profession));
+		Map<Integer, List<String>> offers = new TreeMap<>();
+		trades.forEach((level, listings) -> offers.put(level, listings.stream().map(listing -> listing.getOffer(null, RandomSource.create())).map(
+				offer -> describe(offer.baseCostA()) + " for " + describe(offer.result()) + ", " + offer.maxUses() + " uses, " + offer.xp() + " xp, price x" + offer.priceMultiplier()).toList()));
+		return offers;
 	}
 
 	static String describe(ItemStack stack) {

@@ -10,6 +10,7 @@ import net.mcreator.cooliomod.init.CooliomodModPaintings;
 import net.mcreator.cooliomod.init.CooliomodModPotions;
 import net.mcreator.cooliomod.init.CooliomodModSounds;
 import net.mcreator.cooliomod.init.CooliomodModTabs;
+import net.mcreator.cooliomod.init.CooliomodModVillagerProfessions;
 import net.mcreator.cooliomod.network.CccccccccccccccccMessage;
 import net.mcreator.cooliomod.network.LlMessage;
 import net.neoforged.bus.api.IEventBus;
@@ -36,6 +37,7 @@ public class CooliomodMod {
 		CooliomodModPotions.REGISTRY.register(modEventBus);
 		CooliomodModPaintings.REGISTRY.register(modEventBus);
 		CooliomodModMenus.REGISTRY.register(modEventBus);
+		CooliomodModVillagerProfessions.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
 

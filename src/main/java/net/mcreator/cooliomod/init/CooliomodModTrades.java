@@ -3,12 +3,12 @@ package net.mcreator.cooliomod.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@EventBusSubscriber
 public class CooliomodModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
@@ -18,49 +18,49 @@ public class CooliomodModTrades {
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
 			// The first trade has a price multiplier of 0, so demand never raises its price,
 			// unlike the 0.05 used elsewhere.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 2), 70, 5, 0f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_151052_),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.COPPER_INGOT),
 
 					new ItemStack(CooliomodModItems.MONEY.get()), 10, 5, 0.05f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42416_),
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 3), 10, 5, 0.05f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42417_),
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 4), 5, 5, 0.05f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42692_),
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.QUARTZ),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 4), 6, 5, 0.05f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_151049_),
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.AMETHYST_SHARD),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 5), 6, 5, 0.05f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.DIAMOND),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 6), 4, 5, 0.05f));
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_220224_),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.ECHO_SHARD),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 7), 2, 5, 0.05f));
 		}
@@ -68,20 +68,20 @@ public class CooliomodModTrades {
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
 			// The top-level trade gives 50 money for one stack of the offered item and can be used
 			// only 5 times before restock.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42419_),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.NETHERITE_SCRAP),
 
 					new ItemStack(CooliomodModItems.MONEY.get(), 50), 5, 5, 0.05f));
 		}
 
 		// This is a vanilla profession, so these trades are added next to the existing vanilla
 		// ones at level 1.
-		if (event.getType() == VillagerProfession.f_35590_) {
+		if (event.getType() == VillagerProfession.FARMER) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CooliomodModItems.MONEY.get(), 6),
 
 					new ItemStack(CooliomodModItems.CORNSTARCH.get()), 10, 5, 0.05f));
 		}
 
-		if (event.getType() == VillagerProfession.f_35590_) {
+		if (event.getType() == VillagerProfession.FARMER) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CooliomodModItems.MONEY.get()),
 
 					new ItemStack(CooliomodModItems.CINNAMON.get(), 3), 10, 5, 0.05f));
