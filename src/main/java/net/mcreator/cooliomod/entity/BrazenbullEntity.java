@@ -66,13 +66,13 @@ public class BrazenbullEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared equals this mob's width squared plus the target's width, so
 				// a wider bull reaches farther.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// Target goals run in a separate selector, so priority 3 here does not compete with the
 		// movement goals.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

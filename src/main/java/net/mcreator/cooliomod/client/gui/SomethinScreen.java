@@ -136,7 +136,7 @@ public class SomethinScreen extends AbstractContainerScreen<SomethinMenu> implem
 		s.setMaxLength(8192);
 		s.setResponder(e -> {
 			if (!menuStateUpdateActive)
-				((SomethinMenu) this.menu).sendMenuStateUpdate(entity, 0, "s", e, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "s", e, false);
 		});
 		s.setHint(Component.translatable("gui.cooliomod.somethin.s"));
 		this.addWidget(s);
@@ -145,7 +145,7 @@ public class SomethinScreen extends AbstractContainerScreen<SomethinMenu> implem
 			public void onPress() {
 				super.onPress();
 				if (!menuStateUpdateActive)
-					((SomethinMenu) menu).sendMenuStateUpdate(entity, 1, "yes", this.selected(), false);
+					menu.sendMenuStateUpdate(entity, 1, "yes", this.selected(), false);
 			}
 		};
 		this.addRenderableWidget(yes);
@@ -154,14 +154,14 @@ public class SomethinScreen extends AbstractContainerScreen<SomethinMenu> implem
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((SomethinMenu) menu).sendMenuStateUpdate(entity, 2, "yess", this.getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "yess", this.getValue(), false);
 			}
 		};
 		this.addRenderableWidget(yess);
 		// After the widgets are built, the slider's starting value is sent once so the menu side
 		// has it without the player moving the slider.
 		if (!menuStateUpdateActive)
-			((SomethinMenu) this.menu).sendMenuStateUpdate(entity, 2, "yess", yess.getValue(), false);
+			this.menu.sendMenuStateUpdate(entity, 2, "yess", yess.getValue(), false);
 	}
 
 	@Override
