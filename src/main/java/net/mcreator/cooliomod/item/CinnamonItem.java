@@ -16,12 +16,8 @@ public class CinnamonItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Vanilla eating runs first, then the procedure. The coordinates read below are not used.
+		// Vanilla eating runs first, then the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CinnamonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -30,12 +30,7 @@ public class VvItem extends Item {
 		// stack left over.
 		ItemStack retval = new ItemStack(CooliomodModItems.JAR.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		// The procedure runs after vanilla eating and before the jar is handed out. The
-		// coordinates are unused.
+		// The procedure runs after vanilla eating and before the jar is handed out.
 		VvPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the jar. Otherwise non-creative players get the jar in
 		// their inventory, or it is dropped when full.

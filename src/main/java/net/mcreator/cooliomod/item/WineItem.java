@@ -22,11 +22,7 @@ public class WineItem extends Item {
 		// other drink items.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		// The procedure runs after vanilla consumption. The x, y and z values above are not used.
+		// The procedure runs after vanilla consumption.
 		WinePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
