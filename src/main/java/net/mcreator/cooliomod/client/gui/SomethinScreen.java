@@ -74,7 +74,7 @@ public class SomethinScreen extends AbstractContainerScreen<SomethinMenu> implem
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -90,7 +90,7 @@ public class SomethinScreen extends AbstractContainerScreen<SomethinMenu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 closes the container for the player before the focused edit box can consume it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -99,8 +99,8 @@ public class SomethinScreen extends AbstractContainerScreen<SomethinMenu> implem
 		// While the edit box has focus it gets every key, so typed letters never reach the parent
 		// screen's own key handling.
 		if (s.isFocused())
-			return s.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return s.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
