@@ -20,7 +20,7 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class CoolioOreBlock extends Block {
 
 	public CoolioOreBlock(BlockBehaviour.Properties properties) {
-		// The sound type uses volume 1 and pitch 1, and the break sound is the ender dragon death;
+		// The sound type uses volume 1 and pitch 1, and the step sound is the ender dragon death;
 		// the other four sounds are cave ambience, looked up lazily so the registry is read only
 		// when a sound plays.
 		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.death")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")))).strength(3f, 15f).requiresCorrectToolForDrops());

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 public class CooliomodModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Each block is keyed to a profession and a trade level from 1 to 5. BASHER-type guards
+		// Each block is keyed to a profession and a trade level from 1 to 5. The profession guards
 		// repeat per trade, so adding a trade means adding another guarded block. Listing args:
 		// offered stack, result stack, max uses, villager xp, price multiplier.
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
@@ -66,7 +66,7 @@ public class CooliomodModTrades {
 		}
 
 		if (event.getType() == CooliomodModVillagerProfessions.BANKER.get()) {
-			// The top-level trade gives 50 money for one stack of the offered item and can be used
+			// The top-level trade gives 50 money for a single netherite scrap and can be used
 			// only 5 times before restock.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.NETHERITE_SCRAP),
 
